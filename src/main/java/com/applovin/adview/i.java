@@ -1,0 +1,20 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ap;
+
+class i implements Runnable {
+    final AppLovinInterstitialActivity b;
+    final ap a;
+
+    i(AppLovinInterstitialActivity activity, ap adView) {
+        this.b = activity;
+        this.a = adView;
+    }
+
+    @Override
+    public void run() {
+        // Like class h, but passes false and takes the duration from h() instead of g().
+        long duration = a.h();
+        AppLovinInterstitialActivity.access$15200(b, b.M, false, duration);
+    }
+}
