@@ -14,7 +14,6 @@ class h implements Runnable {
     @Override
     public void run() {
         // Both the duration and b.M are read when the task runs, not at construction.
-        long duration = a.g();
-        AppLovinInterstitialActivity.access$15200(b, b.M, true, duration);
+        AppLovinInterstitialActivity.access$15200(b, b.M, true, a.g());
     }
 }

@@ -14,7 +14,6 @@ class i implements Runnable {
     @Override
     public void run() {
         // Like class h, but passes false and takes the duration from h() instead of g().
-        long duration = a.h();
-        AppLovinInterstitialActivity.access$15200(b, b.M, false, duration);
+        AppLovinInterstitialActivity.access$15200(b, b.M, false, a.h());
     }
 }
